@@ -20,7 +20,6 @@ final class InMobiAdActivity$7 implements View.OnClickListener {
       this.activity.k.b();
       return;
     } catch (Exception exception) {
-      String str = InMobiAdActivity.g;
       gu.a((byte)2, "InMobi", "SDK encountered unexpected error in processing close request");
       return;
     } 

@@ -8,7 +8,6 @@ import com.inmobi.media.gw;
 
 /** Shows the ad with its two close controls. */
 public class InMobiAdActivity extends Activity {
-  static final String g = "InMobiAdActivity";
   gw k;
   boolean closeClicked;
 
